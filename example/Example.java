@@ -11,6 +11,11 @@ import org.selrovel.maven.plugin.wizard.PackageInfo;
  */
 public class Example {
 
+  /**
+   * Prints each package, whether it holds java files, and the first one's empty duplicates.
+   *
+   * @param args the dotted name, then one directory a project
+   */
   public static void main(String[] args) {
     List<PackageInfo> infos = new ArrayList<>();
     for (int i = 1; i < args.length; i++) {

@@ -14,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 /** Tests of both jobs of {@link PackageInfo}. */
 public class PackageInfoTest {
 
+  /** Holds the package directories of each test. */
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -23,6 +24,7 @@ public class PackageInfoTest {
     return new PackageInfo("org.demo", project, dir);
   }
 
+  /** A package shows its name, its project's name and its path. */
   @Test
   public void toStringShowsNameProjectAndPath() {
     File dir = tmp.getRoot();
@@ -30,6 +32,7 @@ public class PackageInfoTest {
         info(dir).toString());
   }
 
+  /** Only java files directly in the directory count; a missing one has none. */
   @Test
   public void countsOnlyJavaFilesDirectlyInside() throws Exception {
     File dir = tmp.newFolder("a");
